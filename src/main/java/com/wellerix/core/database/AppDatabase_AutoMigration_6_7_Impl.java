@@ -1,0 +1,25 @@
+package com.wellerix.core.database;
+
+import O.u_2;
+
+import b2.b;
+
+/**
+ * Adds the time columns with default 0. The TaskDetail tables get the same columns under their
+ * prefixes, so their copies keep matching PackageEntity and MediaEntity.
+ */
+final class AppDatabase_AutoMigration_6_7_Impl extends b {
+  public AppDatabase_AutoMigration_6_7_Impl() {
+    super(6,7);
+  }
+
+  @Override
+  public void migrate(final e2.b db) {
+    u_2.c(db, "ALTER TABLE `PackageEntity` ADD COLUMN `packageInfo_lastUpdateTime` INTEGER NOT NULL DEFAULT 0",
+        "ALTER TABLE `PackageEntity` ADD COLUMN `extraInfo_lastBackupTime` INTEGER NOT NULL DEFAULT 0",
+        "ALTER TABLE `MediaEntity` ADD COLUMN `extraInfo_lastBackupTime` INTEGER NOT NULL DEFAULT 0",
+        "ALTER TABLE `TaskDetailPackageEntity` ADD COLUMN `packageEntity_packageInfo_lastUpdateTime` INTEGER NOT NULL DEFAULT 0");
+    db.m("ALTER TABLE `TaskDetailPackageEntity` ADD COLUMN `packageEntity_extraInfo_lastBackupTime` INTEGER NOT NULL DEFAULT 0");
+    db.m("ALTER TABLE `TaskDetailMediaEntity` ADD COLUMN `mediaEntity_extraInfo_lastBackupTime` INTEGER NOT NULL DEFAULT 0");
+  }
+}

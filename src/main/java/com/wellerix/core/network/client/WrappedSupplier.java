@@ -1,0 +1,32 @@
+package com.wellerix.core.network.client;
+
+import com.wellerix.feature.main.processing.IndexKt;
+
+import function.NullaryFunction;
+
+/**
+ * inner is never invoked here. It is only handed to the wrapAction chosen by kind.
+ */
+public final class WrappedSupplier implements NullaryFunction {
+
+    // Selects which lambda body invoke runs.
+    public final int kind;
+
+    public final NullaryFunction inner;
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return WebDAVClientImpl.wrapAction(inner);
+
+            default:
+                return IndexKt.wrapAction(inner);
+        }
+    }
+
+    public WrappedSupplier(NullaryFunction inner, int kind) {
+        this.kind   = kind;
+        this.inner = inner;
+    }
+}

@@ -1,0 +1,32 @@
+package com.wellerix.core.service.packages.restore;
+
+import android.content.Context;
+
+import ra.a_2;
+
+public final class ProcessingServiceLocalImpl_MembersInjector implements a_2<ProcessingServiceLocalImpl> {
+  private final cb.a_2<Context> contextProvider;
+
+  public ProcessingServiceLocalImpl_MembersInjector(cb.a_2<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static a_2<ProcessingServiceLocalImpl> create(
+      cb.a_2<Context> contextProvider) {
+    return new ProcessingServiceLocalImpl_MembersInjector(contextProvider);
+  }
+
+  @Override
+  public void injectMembers(ProcessingServiceLocalImpl instance) {
+    // Reads the provider on every call and overwrites any context the instance already held.
+    injectContext(instance, contextProvider.get());
+  }
+
+  /**
+   * Static, so the factory can set the field without a members injector. The context field must
+   * stay non-private and in this package.
+   */
+  public static void injectContext(ProcessingServiceLocalImpl instance, Context context) {
+    instance.context = context;
+  }
+}

@@ -1,0 +1,30 @@
+package com.wellerix.core.ui.material3;
+
+import X.j_2;
+
+public final class InsetDividerLambda implements e5.p_2 {
+    public final androidx.compose.ui.e_2 modifier;
+    public final float thickness;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Same parameter order as the other dividers; insetDivider receives modifier, thickness,
+     * color. changed and defaults are both int, so swapping them compiles unnoticed.
+     */
+    public InsetDividerLambda(float thickness, int changed, int defaults, long color, androidx.compose.ui.e_2 modifier) {
+        this.modifier = modifier;
+        this.thickness = thickness;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        j_2 composer = (j_2) obj;
+        int intValue = (Integer) obj2;
+        return DividerKt.insetDivider(modifier, thickness, color, changed, defaults, composer, intValue);
+    }
+}

@@ -1,0 +1,29 @@
+package com.wellerix.feature.main.list;
+
+import dagger.Preconditions;
+
+import inject.Provider;
+
+public final class ListItemsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ListItemsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Always the same instance, created once when the holder class is first loaded.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException on a null key; the literal is never null.
+    return Preconditions.checkNotNullFromProvides(ListItemsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    private static final ListItemsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ListItemsViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

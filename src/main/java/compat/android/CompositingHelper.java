@@ -1,0 +1,25 @@
+package compat.android;
+
+import android.graphics.BlendMode;
+
+public final class CompositingHelper {
+    public static int getHueOrdinal() {
+        return BlendMode.HUE.ordinal();
+    }
+
+    public static void resetRotationY(android.graphics.RenderNode renderNode) {
+        renderNode.setRotationY(0.0F);
+    }
+
+    /**
+     * Turns the compositing layer on, passing a null Paint through a typed local.
+     */
+    public static void enableCompositingLayer(android.graphics.RenderNode renderNode) {
+        android.graphics.Paint paint = null;
+        renderNode.setUseCompositingLayer(true, paint);
+    }
+
+    public static int getClearOrdinal() {
+        return BlendMode.CLEAR.ordinal();
+    }
+}

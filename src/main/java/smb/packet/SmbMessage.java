@@ -1,0 +1,41 @@
+package smb.packet;
+
+import com.hierynomus.protocol.commons.buffer.b;
+
+import protocol.BufferReadable;
+
+public abstract class SmbMessage<H extends PacketHeader> implements BufferReadable<PacketBuffer> {
+
+    public H header;
+    public PacketBuffer buffer;
+
+    /**
+     * Wraps rawMessage in a new PacketBuffer with revertEndianess set to true.
+     */
+    public SmbMessage(H header, byte[] rawMessage) {
+        this(header, new PacketBuffer(rawMessage, true, b.b_3));
+    }
+
+    /**
+     * header must be non-null, because bindBuffer is called on it after both fields are set.
+     */
+    public SmbMessage(H header, PacketBuffer buffer) {
+        this.header = header;
+        this.buffer = buffer;
+        this.header.bindBuffer(buffer);
+    }
+
+    /**
+     * Always throws, so this overload never yields an instance.
+     */
+    public SmbMessage() {
+        throw new NullPointerException();
+    }
+
+    /**
+     * Leaves header and buffer null and binds nothing.
+     */
+    public SmbMessage(int i) {
+    }
+
+}
