@@ -1,6 +1,6 @@
 package app.descriptor
 
-import descriptors.Descriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
 
 interface DescriptorHolder<T> {
     /**

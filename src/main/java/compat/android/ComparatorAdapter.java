@@ -2,12 +2,12 @@ package compat.android;
 
 import java.util.Comparator;
 
-import functions.ComparatorFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class ComparatorAdapter implements Comparator {
-    public final ComparatorFunction function;
+    public final Function2 function;
 
-    public ComparatorAdapter(ComparatorFunction function) {
+    public ComparatorAdapter(Function2 function) {
         this.function = function;
     }
 

@@ -37,7 +37,7 @@ public final class FrameworkHelper {
     /**
      * The notification id and the foreground service type are both fixed at 1.
      */
-    public static void startForegroundCompat(com.wellerix.core.service.AbstractProcessingService service, Notification notification) {
+    public static void startForegroundCompat(android.app.Service service, Notification notification) {
         service.startForeground(1, notification, 1);
     }
 

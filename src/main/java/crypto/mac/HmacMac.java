@@ -1,13 +1,13 @@
 package crypto.mac;
 
-import digest.MessageDigestWrapper;
+import com.hierynomus.security.MessageDigest;
 
-import security.MacFunction;
+import com.hierynomus.security.Mac;
 
 /**
  * 实现HMAC，基于 MessageDigest 摘要
  */
-public final class HmacMac implements MacFunction {
+public final class HmacMac implements Mac {
 
     /**
      * 用于存储内部和外部哈希过程输入的填充
@@ -18,7 +18,7 @@ public final class HmacMac implements MacFunction {
     /**
      * 使用的摘要对象
      */
-    public MessageDigestWrapper digest;
+    public MessageDigest digest;
 
     /**
      * 初始化MAC算法
@@ -51,7 +51,7 @@ public final class HmacMac implements MacFunction {
             }
 
             // Primes the digest with the inner pad, so later update calls feed the inner hash.
-            resetInnerPad();
+            reset();
         } else {
             // Throws the checked exception without declaring it; this statement never completes
             // normally.
@@ -66,7 +66,7 @@ public final class HmacMac implements MacFunction {
      */
     @Override
     public final void update(byte input) {
-        digest.messageDigest.update(input);
+        digest.update(input);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class HmacMac implements MacFunction {
      */
     @Override
     public final void update(byte[] input, int offset, int n) {
-        digest.messageDigest.update(input, offset, n);
+        digest.update(input, offset, n);
     }
 
     /**
@@ -98,7 +98,7 @@ public final class HmacMac implements MacFunction {
      */
     @Override
     public final byte[] doFinal() {
-        MessageDigestWrapper digest = this.digest;
+        MessageDigest digest = this.digest;
         try {
             // 获取内部哈希输出
             byte[] tmp = digest.digest();
@@ -107,7 +107,7 @@ public final class HmacMac implements MacFunction {
             digest.update(outerPad);
 
             // 输入内部哈希输出
-            digest.messageDigest.update(tmp, 0, tmp.length);
+            digest.update(tmp, 0, tmp.length);
 
             // 获取外部哈希输出
             tmp = digest.digest();
@@ -115,16 +115,16 @@ public final class HmacMac implements MacFunction {
             return tmp;
         } finally {
             // Runs even when hashing fails, so the next message always starts from the inner pad.
-            resetInnerPad();
+            reset();
         }
     }
 
     /**
      * 使用`0x36`填充重置MAC的初始状态
      */
-    public final void resetInnerPad() {
-        digest.messageDigest.reset();
-        digest.messageDigest.update(innerPad, 0, innerPad.length);
+    public final void reset() {
+        digest.reset();
+        digest.update(innerPad, 0, innerPad.length);
     }
 
     // 不经声明抛出受检异常

@@ -1,8 +1,8 @@
 package di.components;
 
-import components.SavedStateHolderComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * The setter returns the builder, so the holder can be chained before build.
@@ -10,5 +10,5 @@ import managers.SavedStateHandleHolder;
 public interface SavedStateHolderComponentBuilder {
     SavedStateHolderComponentBuilder savedStateHandleHolder(SavedStateHandleHolder handleHolder);
 
-    SavedStateHolderComponent build();
+    ActivityRetainedComponent build();
 }

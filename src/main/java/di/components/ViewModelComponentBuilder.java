@@ -1,10 +1,10 @@
 package di.components;
 
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import lifecycle.ViewModelLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 
-import savedstate.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Both setters return the builder, so they can be chained before build.

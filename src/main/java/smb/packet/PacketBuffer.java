@@ -1,7 +1,7 @@
 package smb.packet;
 
 import com.hierynomus.protocol.commons.buffer.Buffer;
-import com.hierynomus.protocol.commons.buffer.b;
+import com.hierynomus.protocol.commons.buffer.Endian;
 
 import java.util.Arrays;
 
@@ -11,6 +11,7 @@ public class PacketBuffer extends Buffer<PacketBuffer> {
     public static final byte[] ZERO_INT = new byte[] { 0, 0, 0, 0 };
 
     public PacketBuffer() {
+        super(Endian.LE);
     }
 
     /**
@@ -20,20 +21,21 @@ public class PacketBuffer extends Buffer<PacketBuffer> {
     public final void putZeros(int len) {
         byte[] bytes = new byte[len];
         Arrays.fill(bytes, (byte)0);
-        h(len, bytes);
+        putRawBytes(bytes, 0, len);
     }
 
     /**
      * Reuses the shared two-byte constant instead of allocating an array on each call.
      */
     public final void putZeroShort() {
-        h(2, ZERO_SHORT);
+        putRawBytes(ZERO_SHORT, 0, 2);
     }
 
     public final void putZeroInt() {
-        h(4, ZERO_INT);
+        putRawBytes(ZERO_INT, 0, 4);
     }
-    public PacketBuffer(byte[] bytes, boolean revertEndianess, b endianess) {
-        super(bytes, revertEndianess, endianess);
+    public PacketBuffer(byte[] bytes, boolean revertEndianess, Endian endianess) {
+        super(bytes, endianess);
+        wpos(revertEndianess ? bytes.length : 0);
     }
 }

@@ -11,10 +11,10 @@ public final class PacketReader {
      */
     public static byte[] readPacketBytes(SmbPacket<?, ?> packet) {
         Buffer buffer = packet.getBuffer();
-        // buffer.c is saved here and put back before returning, so a successful read leaves it as
-        // the caller set it.
-        int savedPos = buffer.c;
-        buffer.c = packet.getHeader().getStartOffset();
+        // The read position is saved here and put back before returning, so a successful read leaves
+        // it as the caller set it.
+        int savedPos = buffer.rpos();
+        buffer.rpos(packet.getHeader().getStartOffset());
         // An end offset below the start gives a negative size, and new byte[] then throws
         // NegativeArraySizeException.
         int totalSize = packet.getHeader().getEndOffset() - packet.getHeader().getStartOffset();
@@ -24,12 +24,12 @@ public final class PacketReader {
             if (false) {
                 throw (Buffer.BufferException) null;
             }
-            buffer.n(totalSize, rawBytes);
+            buffer.readRawBytes(rawBytes, 0, totalSize);
         } catch (Buffer.BufferException e) {
             // Wraps the checked BufferException so callers need no throws clause.
             throw new SMBRuntimeException("Cannot read packet bytes from buffer", e);
         }
-        buffer.c = savedPos;
+        buffer.rpos(savedPos);
         return rawBytes;
     }
 }

@@ -1,10 +1,10 @@
 package smb.packet;
 
-import com.hierynomus.protocol.commons.buffer.b;
+import com.hierynomus.protocol.commons.buffer.Endian;
 
-import protocol.BufferReadable;
+import com.hierynomus.protocol.PacketData;
 
-public abstract class SmbMessage<H extends PacketHeader> implements BufferReadable<PacketBuffer> {
+public abstract class SmbMessage<H extends PacketHeader> implements PacketData<PacketBuffer> {
 
     public H header;
     public PacketBuffer buffer;
@@ -13,7 +13,7 @@ public abstract class SmbMessage<H extends PacketHeader> implements BufferReadab
      * Wraps rawMessage in a new PacketBuffer with revertEndianess set to true.
      */
     public SmbMessage(H header, byte[] rawMessage) {
-        this(header, new PacketBuffer(rawMessage, true, b.b_3));
+        this(header, new PacketBuffer(rawMessage, true, Endian.LE));
     }
 
     /**

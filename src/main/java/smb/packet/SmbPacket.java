@@ -1,12 +1,12 @@
 package smb.packet;
 
-import protocol.BufferWritable;
+import com.hierynomus.protocol.Packet;
 
 /**
  * Only the header is set here. PacketReader reads through getBuffer, not through the public buffer
  * field.
  */
-public abstract class SmbPacket<D extends SmbMessage<H>, H extends PacketHeader> implements BufferWritable<PacketBuffer> {
+public abstract class SmbPacket<D extends SmbMessage<H>, H extends PacketHeader> implements Packet<PacketBuffer> {
 
     public H header;
     public PacketBuffer buffer;

@@ -2,13 +2,13 @@ package com.wellerix.core.database;
 
 import O.u_2;
 
-import b2.b;
+import androidx.room.migration.Migration;
 
 /**
  * Schema step for AppDatabase between the versions in the class name, 4 and 5. It only adds
  * columns to DirectoryEntity and creates tables. No existing row is rewritten or dropped.
  */
-final class AppDatabase_AutoMigration_4_5_Impl extends b {
+final class AppDatabase_AutoMigration_4_5_Impl extends Migration {
   public AppDatabase_AutoMigration_4_5_Impl() {
     // These two numbers must match the version pair in the class name and the schema this step
     // produces.
@@ -20,7 +20,7 @@ final class AppDatabase_AutoMigration_4_5_Impl extends b {
    * this step assumes a version 4 schema.
    */
   @Override
-  public void migrate(final e2.b db) {
+  public void migrate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
     // SQLite rejects ADD COLUMN with NOT NULL unless a non-null default is given. Existing
     // DirectoryEntity rows therefore get type '' and childUsedBytes 0. With IF NOT EXISTS, a table
     // already present is kept as it is, even if its columns differ.
@@ -41,6 +41,6 @@ final class AppDatabase_AutoMigration_4_5_Impl extends b {
     // Rows here point at a task only through taskId, with no constraint. AUTOINCREMENT stops
     // SQLite from handing out the id of a deleted task again, so old taskId values do not land on
     // a newer task.
-    db.m("CREATE TABLE IF NOT EXISTS `ProcessingInfoEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `taskId` INTEGER NOT NULL, `type` TEXT NOT NULL, `bytes` INTEGER NOT NULL, `log` TEXT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `progress` REAL NOT NULL, `state` TEXT NOT NULL)");
+    db.execSQL("CREATE TABLE IF NOT EXISTS `ProcessingInfoEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `taskId` INTEGER NOT NULL, `type` TEXT NOT NULL, `bytes` INTEGER NOT NULL, `log` TEXT NOT NULL, `title` TEXT NOT NULL, `content` TEXT NOT NULL, `progress` REAL NOT NULL, `state` TEXT NOT NULL)");
   }
 }

@@ -2,20 +2,20 @@ package com.wellerix.core.database;
 
 import O.u_2;
 
-import b2.a_2;
-import b2.b;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 /**
  * Moves the database from schema version 5 to 6. ADD COLUMN is used where a column is only
  * appended. The four rebuilt tables follow a create, copy, drop, rename sequence, because SQLite
  * cannot change an existing table's column list in place.
  */
-final class AppDatabase_AutoMigration_5_6_Impl extends b {
+final class AppDatabase_AutoMigration_5_6_Impl extends Migration {
     /**
      * Its onPostMigrate is invoked only once, after every statement below, so it sees the finished
      * version 6 tables.
      */
-    private final a_2 callback = new DatabaseMigrations.Schema5to6();
+    private final AutoMigrationSpec callback = new DatabaseMigrations.Schema5to6();
 
     public AppDatabase_AutoMigration_5_6_Impl() {
         // Start and end versions. They must stay 5 and 6 to match the class name and the
@@ -24,7 +24,7 @@ final class AppDatabase_AutoMigration_5_6_Impl extends b {
     }
 
     @Override
-    public void migrate(e2.b database) {
+    public void migrate(androidx.sqlite.db.SupportSQLiteDatabase database) {
         // SQLite rejects ADD COLUMN ... NOT NULL without a non-null DEFAULT, because existing rows
         // need a value. A package row present before the migration ends with
         // extraInfo_firstUpdated = 1 and extraInfo_enabled = 1. A task row ends with
@@ -62,12 +62,12 @@ final class AppDatabase_AutoMigration_5_6_Impl extends b {
         u_2.c(database, "INSERT INTO `_new_MediaEntity` (`id`,`indexInfo_opType`,`indexInfo_name`,`indexInfo_compressionType`,`indexInfo_preserveId`,`indexInfo_cloud`,`indexInfo_backupDir`,`mediaInfo_path`,`mediaInfo_dataBytes`,`mediaInfo_displayBytes`,`extraInfo_blocked`,`extraInfo_activated`,`extraInfo_existed`) SELECT `id`,`indexInfo_opType`,`indexInfo_name`,`indexInfo_compressionType`,`indexInfo_preserveId`,`indexInfo_cloud`,`indexInfo_backupDir`,`mediaInfo_path`,`mediaInfo_dataBytes`,`mediaInfo_displayBytes`,`extraInfo_blocked`,`extraInfo_activated`,`extraInfo_existed` FROM `MediaEntity`", "DROP TABLE `MediaEntity`", "ALTER TABLE `_new_MediaEntity` RENAME TO `MediaEntity`", "CREATE TABLE IF NOT EXISTS `_new_TaskDetailMediaEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `taskId` INTEGER NOT NULL, `state` TEXT NOT NULL, `processingIndex` INTEGER NOT NULL DEFAULT 0, `mediaEntity_id` INTEGER NOT NULL, `mediaEntity_indexInfo_opType` TEXT NOT NULL, `mediaEntity_indexInfo_name` TEXT NOT NULL, `mediaEntity_indexInfo_compressionType` TEXT NOT NULL, `mediaEntity_indexInfo_preserveId` INTEGER NOT NULL, `mediaEntity_indexInfo_cloud` TEXT NOT NULL, `mediaEntity_indexInfo_backupDir` TEXT NOT NULL, `mediaEntity_mediaInfo_path` TEXT NOT NULL, `mediaEntity_mediaInfo_dataBytes` INTEGER NOT NULL, `mediaEntity_mediaInfo_displayBytes` INTEGER NOT NULL, `mediaEntity_extraInfo_blocked` INTEGER NOT NULL, `mediaEntity_extraInfo_activated` INTEGER NOT NULL, `mediaEntity_extraInfo_existed` INTEGER NOT NULL, `media_bytes` INTEGER NOT NULL, `media_log` TEXT NOT NULL, `media_title` TEXT NOT NULL, `media_content` TEXT NOT NULL, `media_progress` REAL NOT NULL, `media_state` TEXT NOT NULL)");
         // This copy has to run while the old TaskDetailMediaEntity still exists. Moving it after
         // the DROP would leave the SELECT with no source table.
-        database.m("INSERT INTO `_new_TaskDetailMediaEntity` (`id`,`taskId`,`state`,`mediaEntity_id`,`mediaEntity_indexInfo_opType`,`mediaEntity_indexInfo_name`,`mediaEntity_indexInfo_compressionType`,`mediaEntity_indexInfo_preserveId`,`mediaEntity_indexInfo_cloud`,`mediaEntity_indexInfo_backupDir`,`mediaEntity_mediaInfo_path`,`mediaEntity_mediaInfo_dataBytes`,`mediaEntity_mediaInfo_displayBytes`,`mediaEntity_extraInfo_blocked`,`mediaEntity_extraInfo_activated`,`mediaEntity_extraInfo_existed`,`media_bytes`,`media_log`,`media_title`,`media_content`,`media_progress`,`media_state`) SELECT `id`,`taskId`,`state`,`mediaEntity_id`,`mediaEntity_indexInfo_opType`,`mediaEntity_indexInfo_name`,`mediaEntity_indexInfo_compressionType`,`mediaEntity_indexInfo_preserveId`,`mediaEntity_indexInfo_cloud`,`mediaEntity_indexInfo_backupDir`,`mediaEntity_mediaInfo_path`,`mediaEntity_mediaInfo_dataBytes`,`mediaEntity_mediaInfo_displayBytes`,`mediaEntity_extraInfo_blocked`,`mediaEntity_extraInfo_activated`,`mediaEntity_extraInfo_existed`,`media_bytes`,`media_log`,`media_title`,`media_content`,`media_progress`,`media_state` FROM `TaskDetailMediaEntity`");
+        database.execSQL("INSERT INTO `_new_TaskDetailMediaEntity` (`id`,`taskId`,`state`,`mediaEntity_id`,`mediaEntity_indexInfo_opType`,`mediaEntity_indexInfo_name`,`mediaEntity_indexInfo_compressionType`,`mediaEntity_indexInfo_preserveId`,`mediaEntity_indexInfo_cloud`,`mediaEntity_indexInfo_backupDir`,`mediaEntity_mediaInfo_path`,`mediaEntity_mediaInfo_dataBytes`,`mediaEntity_mediaInfo_displayBytes`,`mediaEntity_extraInfo_blocked`,`mediaEntity_extraInfo_activated`,`mediaEntity_extraInfo_existed`,`media_bytes`,`media_log`,`media_title`,`media_content`,`media_progress`,`media_state`) SELECT `id`,`taskId`,`state`,`mediaEntity_id`,`mediaEntity_indexInfo_opType`,`mediaEntity_indexInfo_name`,`mediaEntity_indexInfo_compressionType`,`mediaEntity_indexInfo_preserveId`,`mediaEntity_indexInfo_cloud`,`mediaEntity_indexInfo_backupDir`,`mediaEntity_mediaInfo_path`,`mediaEntity_mediaInfo_dataBytes`,`mediaEntity_mediaInfo_displayBytes`,`mediaEntity_extraInfo_blocked`,`mediaEntity_extraInfo_activated`,`mediaEntity_extraInfo_existed`,`media_bytes`,`media_log`,`media_title`,`media_content`,`media_progress`,`media_state` FROM `TaskDetailMediaEntity`");
         // Dropping before the rename is required, since RENAME TO fails when the target name is
         // taken.
-        database.m("DROP TABLE `TaskDetailMediaEntity`");
+        database.execSQL("DROP TABLE `TaskDetailMediaEntity`");
         // After this rename all four rebuilt tables are back under their version 6 names.
-        database.m("ALTER TABLE `_new_TaskDetailMediaEntity` RENAME TO `TaskDetailMediaEntity`");
+        database.execSQL("ALTER TABLE `_new_TaskDetailMediaEntity` RENAME TO `TaskDetailMediaEntity`");
         // Runs last so it acts on the fully migrated schema. Moving it earlier would expose the
         // _new_ tables or the dropped originals.
         this.callback.onPostMigrate(database);
