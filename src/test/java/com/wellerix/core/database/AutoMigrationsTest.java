@@ -129,6 +129,21 @@ public class AutoMigrationsTest {
         return names;
     }
 
+    /**
+     * Puts a row into each table, runs the step, and checks that each row kept its values, with
+     * the step's new columns at their defaults.
+     */
+    private void migrateRows(Migration step, String... tables) {
+        Map<String, Map<String, String>> before = new LinkedHashMap<>();
+        for (String table : tables) {
+            before.put(table, insertRow(table));
+        }
+        migrate(step);
+        for (String table : tables) {
+            assertKeptOrDefault(table, before.get(table));
+        }
+    }
+
     @Test
     public void step4To5AddsDirectoryColumnsWithDefaultsAndCreatesTheNewTables() {
         db.execSQL("INSERT INTO `DirectoryEntity` (`path`) VALUES (?)", new Object[] {"/storage/emulated/0/DCIM"});
@@ -145,17 +160,8 @@ public class AutoMigrationsTest {
     @Test
     public void step5To6KeepsTheRowsOfRebuiltTablesAndAddsTheLabelTables() {
         migrate(new AppDatabase_AutoMigration_4_5_Impl());
-        String[] tables = {"PackageEntity", "MediaEntity", "TaskDetailPackageEntity", "TaskDetailMediaEntity", "TaskEntity",
-                "ProcessingInfoEntity"};
-        Map<String, Map<String, String>> before = new LinkedHashMap<>();
-        for (String table : tables) {
-            before.put(table, insertRow(table));
-        }
-        migrate(new AppDatabase_AutoMigration_5_6_Impl());
-
-        for (String table : tables) {
-            assertKeptOrDefault(table, before.get(table));
-        }
+        migrateRows(new AppDatabase_AutoMigration_5_6_Impl(), "PackageEntity", "MediaEntity", "TaskDetailPackageEntity",
+                "TaskDetailMediaEntity", "TaskEntity", "ProcessingInfoEntity");
         assertEquals("NONE", row("ProcessingInfoEntity").get("infoType"));
         assertEquals("1", row("PackageEntity").get("extraInfo_enabled"));
         assertTrue(schemaNames("table").containsAll(Arrays.asList("LabelEntity", "LabelAppCrossRefEntity", "LabelFileCrossRefEntity")));
@@ -168,16 +174,8 @@ public class AutoMigrationsTest {
     @Test
     public void step6To7AddsTheTimeColumnsWithZeroOnExistingRows() {
         migrate(new AppDatabase_AutoMigration_4_5_Impl(), new AppDatabase_AutoMigration_5_6_Impl());
-        String[] tables = {"PackageEntity", "MediaEntity", "TaskDetailPackageEntity", "TaskDetailMediaEntity"};
-        Map<String, Map<String, String>> before = new LinkedHashMap<>();
-        for (String table : tables) {
-            before.put(table, insertRow(table));
-        }
-        migrate(new AppDatabase_AutoMigration_6_7_Impl());
-
-        for (String table : tables) {
-            assertKeptOrDefault(table, before.get(table));
-        }
+        migrateRows(new AppDatabase_AutoMigration_6_7_Impl(), "PackageEntity", "MediaEntity", "TaskDetailPackageEntity",
+                "TaskDetailMediaEntity");
         assertEquals("0", row("PackageEntity").get("packageInfo_lastUpdateTime"));
         assertEquals("0", row("TaskDetailMediaEntity").get("mediaEntity_extraInfo_lastBackupTime"));
     }
