@@ -28,7 +28,7 @@ public final class ScrollCaptureHelper {
      * Arguments are passed to ScrollCaptureTarget unchanged, in the order view, Rect, Point,
      * callback.
      */
-    public static android.view.ScrollCaptureTarget createScrollCaptureTarget(android.view.View view, Rect position, android.graphics.Point bounds, android.view.ScrollCaptureCallback callback) {
-        return new android.view.ScrollCaptureTarget(view, position, bounds, callback);
+    public static android.view.ScrollCaptureTarget createScrollCaptureTarget(android.view.View view, Rect localVisibleRect, android.graphics.Point positionInWindow, android.view.ScrollCaptureCallback callback) {
+        return new android.view.ScrollCaptureTarget(view, localVisibleRect, positionInWindow, callback);
     }
 }
