@@ -1,6 +1,7 @@
 package compat.android;
 
 import android.graphics.BlendMode;
+import android.graphics.Color;
 
 public final class CanvasHelper {
     public static int getScreenOrdinal() {
@@ -8,21 +9,18 @@ public final class CanvasHelper {
     }
 
     /**
-     * Color 0 is fully transparent and BlendMode.CLEAR does not blend, so every pixel in the clip
+     * Color.TRANSPARENT is fully transparent and BlendMode.CLEAR does not blend, so every pixel in the clip
      * becomes transparent.
      */
     public static void clearCanvas(android.graphics.Canvas canvas) {
-        int mode = 0;
-        BlendMode blendMode = BlendMode.CLEAR;
-        canvas.drawColor(mode, blendMode);
+        canvas.drawColor(Color.TRANSPARENT, BlendMode.CLEAR);
     }
 
     /**
      * Does the same as RenderTextHelper.enableOverlappingRendering, but drops the boolean result.
      */
     public static void enableOverlappingRendering(android.graphics.RenderNode renderNode) {
-        boolean value = true;
-        renderNode.setHasOverlappingRendering(value);
+        renderNode.setHasOverlappingRendering(true);
     }
 
     public static void setRotationZ(android.graphics.RenderNode renderNode, float factor) {

@@ -12,11 +12,10 @@ public final class CompositingHelper {
     }
 
     /**
-     * Turns the compositing layer on, passing a null Paint through a typed local.
+     * Turns the compositing layer on, with no Paint.
      */
     public static void enableCompositingLayer(android.graphics.RenderNode renderNode) {
-        android.graphics.Paint paint = null;
-        renderNode.setUseCompositingLayer(true, paint);
+        renderNode.setUseCompositingLayer(true, null);
     }
 
     public static int getClearOrdinal() {

@@ -1,6 +1,7 @@
 package compat.android;
 
 import android.app.Notification;
+import android.content.pm.ServiceInfo;
 import android.graphics.BlendMode;
 import android.os.FileUtils;
 
@@ -35,10 +36,10 @@ public final class FrameworkHelper {
     }
 
     /**
-     * The notification id and the foreground service type are both fixed at 1.
+     * The notification id is fixed at 1 and the foreground service type at data sync.
      */
     public static void startForegroundCompat(android.app.Service service, Notification notification) {
-        service.startForeground(1, notification, 1);
+        service.startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
     }
 
     public static void setClipToBounds(android.graphics.RenderNode renderNode, boolean value) {

@@ -1,6 +1,7 @@
 package compat.android;
 
 import android.graphics.BlendMode;
+import android.graphics.Paint;
 
 public final class MixedGraphicsHelper {
     public static void setScaleX(android.graphics.RenderNode renderNode, float factor) {
@@ -38,14 +39,10 @@ public final class MixedGraphicsHelper {
     }
 
     /**
-     * The context runs from index 0 to measuredTextLength, left to right, and the local named
-     * direction fills the context-start slot. Only cursorOpt 2 differs from
-     * RenderTextHelper.getTextRunCursor, which passes 0.
+     * The context runs from index 0 to measuredTextLength, left to right. Only cursorOpt
+     * CURSOR_BEFORE differs from RenderTextHelper.getTextRunCursor, which passes CURSOR_AFTER.
      */
-    public static int getTextRunCursorAlt(android.text.TextPaint textPaint, CharSequence text, int measuredTextLength, int startIndex) {
-        int direction = 0;
-        boolean isRtl = false;
-        int cursorOpt = 2;
-        return textPaint.getTextRunCursor(text, direction, measuredTextLength, isRtl, startIndex, cursorOpt);
+    public static int getTextRunCursorBefore(android.text.TextPaint textPaint, CharSequence text, int measuredTextLength, int startIndex) {
+        return textPaint.getTextRunCursor(text, 0, measuredTextLength, false, startIndex, Paint.CURSOR_BEFORE);
     }
 }

@@ -1,17 +1,15 @@
 package compat.android;
 
 import android.graphics.BlendMode;
+import android.graphics.Paint;
 
 public final class RenderTextHelper {
     /**
-     * The context runs from 0 to measuredTextLength, left to right, with cursorOpt 0. startIndex
-     * is the offset the cursor is searched from.
+     * The context runs from 0 to measuredTextLength, left to right, with cursorOpt CURSOR_AFTER.
+     * startIndex is the offset the cursor is searched from.
      */
     public static int getTextRunCursor(android.text.TextPaint textPaint, CharSequence text, int measuredTextLength, int startIndex) {
-        int direction = 0;
-        boolean isRtl = false;
-        int cursorOpt = 0;
-        return textPaint.getTextRunCursor(text, direction, measuredTextLength, isRtl, startIndex, cursorOpt);
+        return textPaint.getTextRunCursor(text, 0, measuredTextLength, false, startIndex, Paint.CURSOR_AFTER);
     }
 
     /**

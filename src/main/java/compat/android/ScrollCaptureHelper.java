@@ -11,11 +11,10 @@ public final class ScrollCaptureHelper {
     }
 
     /**
-     * A typed null local removes any render effect from the node.
+     * Passing null removes any render effect from the node.
      */
     public static void clearRenderEffect(android.graphics.RenderNode renderNode) {
-        android.graphics.RenderEffect effect = null;
-        renderNode.setRenderEffect(effect);
+        renderNode.setRenderEffect(null);
     }
 
     public static android.view.translation.ViewTranslationRequest.Builder newViewTranslationRequestBuilder(android.view.autofill.AutofillId autofillId, long virtualChildId) {

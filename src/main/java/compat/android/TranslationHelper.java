@@ -12,8 +12,7 @@ public final class TranslationHelper {
      * CanvasHelper.enableOverlappingRendering.
      */
     public static void disableOverlappingRendering(android.graphics.RenderNode renderNode) {
-        boolean enabled = false;
-        renderNode.setHasOverlappingRendering(enabled);
+        renderNode.setHasOverlappingRendering(false);
     }
 
     public static void setTranslationY(android.graphics.RenderNode renderNode, float factor) {

@@ -14,8 +14,7 @@ public final class WindowHelper {
      * Always turns enforcement off; nothing here turns it back on.
      */
     public static void disableNavigationBarContrast(android.view.Window window) {
-        boolean enforced = false;
-        window.setNavigationBarContrastEnforced(enforced);
+        window.setNavigationBarContrastEnforced(false);
     }
 
     public static int getDifferenceOrdinal() {
@@ -31,7 +30,6 @@ public final class WindowHelper {
      * value as a parameter.
      */
     public static void clearClipToBounds(android.graphics.RenderNode renderNode) {
-        boolean clip = false;
-        renderNode.setClipToBounds(clip);
+        renderNode.setClipToBounds(false);
     }
 }

@@ -139,7 +139,7 @@ public class CompatHelpersTest {
         RecordingPaint paint = new RecordingPaint();
         assertEquals(42, RenderTextHelper.getTextRunCursor(paint, "abcdef", 6, 2));
         assertEquals("abcdef 0-6 rtl=false from 2 opt " + Paint.CURSOR_AFTER, paint.call);
-        MixedGraphicsHelper.getTextRunCursorAlt(paint, "abcdef", 6, 2);
+        MixedGraphicsHelper.getTextRunCursorBefore(paint, "abcdef", 6, 2);
         assertEquals("abcdef 0-6 rtl=false from 2 opt " + Paint.CURSOR_BEFORE, paint.call);
     }
 
