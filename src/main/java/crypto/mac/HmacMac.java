@@ -3,6 +3,7 @@ package crypto.mac;
 import com.hierynomus.security.MessageDigest;
 
 import com.hierynomus.security.Mac;
+import com.hierynomus.security.SecurityException;
 
 /**
  * 实现HMAC，基于 MessageDigest 摘要
@@ -26,11 +27,9 @@ public final class HmacMac implements Mac {
      * @param key 密钥数据
      */
     @Override
-    public final void init(byte[] key) {
+    public final void init(byte[] key) throws SecurityException {
         // Both pads must already be allocated with at least 64 bytes; init writes into them in
         // place.
-        byte[] innerPad = this.innerPad;
-        byte[] outerPad = this.outerPad;
         if (key != null) {
             int blockLength;
             int i;
@@ -53,9 +52,7 @@ public final class HmacMac implements Mac {
             // Primes the digest with the inner pad, so later update calls feed the inner hash.
             reset();
         } else {
-            // Throws the checked exception without declaring it; this statement never completes
-            // normally.
-            throw sneakyThrow(new com.hierynomus.security.SecurityException("Missing key data"));
+            throw new SecurityException("Missing key data");
         }
     }
 
@@ -98,7 +95,6 @@ public final class HmacMac implements Mac {
      */
     @Override
     public final byte[] doFinal() {
-        MessageDigest digest = this.digest;
         try {
             // 获取内部哈希输出
             byte[] tmp = digest.digest();
@@ -110,9 +106,7 @@ public final class HmacMac implements Mac {
             digest.update(tmp, 0, tmp.length);
 
             // 获取外部哈希输出
-            tmp = digest.digest();
-
-            return tmp;
+            return digest.digest();
         } finally {
             // Runs even when hashing fails, so the next message always starts from the inner pad.
             reset();
@@ -125,12 +119,5 @@ public final class HmacMac implements Mac {
     public final void reset() {
         digest.reset();
         digest.update(innerPad, 0, innerPad.length);
-    }
-
-    // 不经声明抛出受检异常
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast is erased at runtime, so the checked exception passes through undeclared.
-        throw (T) thrown;
     }
 }

@@ -24,7 +24,7 @@ public class HmacMacTest {
         return mac;
     }
 
-    private static byte[] mac(HmacMac mac, byte[] key, byte[] message) {
+    private static byte[] mac(HmacMac mac, byte[] key, byte[] message) throws Exception {
         mac.init(key);
         mac.update(message);
         return mac.doFinal();
