@@ -10,7 +10,7 @@ public final class KdfParameters {
     /**
      * The seed
      */
-    public final byte[] id;
+    public final byte[] seed;
 
     /**
      * The userSuppliedInformation
@@ -18,23 +18,23 @@ public final class KdfParameters {
     public final byte[] userSuppliedInformation;
 
     /**
-     * The key length
+     * The counter length
      */
-    public final int keyLength;
+    public final int counterLength;
 
     /**
      * Create a new KdfParameters
      *
-     * @param id                      the seed
+     * @param seed                    the seed
      * @param userSuppliedInformation the userSuppliedInformation
      */
-    public KdfParameters(byte[] id, byte[] userSuppliedInformation) {
+    public KdfParameters(byte[] seed, byte[] userSuppliedInformation) {
         // Mandatory parameters
-        if (id == null || id.length == 0) {
+        if (seed == null || seed.length == 0) {
             throw new IllegalArgumentException("Missing Seed for KDF");
         } else {
             // Copied so later changes to the caller's array cannot alter the stored seed.
-            this.id = Arrays.copyOf(id, id.length);
+            this.seed = Arrays.copyOf(seed, seed.length);
         }
         // Optional parameters
         if (userSuppliedInformation == null) {
@@ -43,7 +43,7 @@ public final class KdfParameters {
         } else {
             this.userSuppliedInformation = Arrays.copyOf(userSuppliedInformation, userSuppliedInformation.length);
         }
-        // Always 32; callers cannot choose the key length.
-        this.keyLength = 32;
+        // Always 32; callers cannot choose the counter length.
+        this.counterLength = 32;
     }
 }

@@ -8,15 +8,15 @@ import org.junit.Test;
 
 public class KdfParametersTest {
     @Test
-    public void seedAndInformationAreCopiesAndTheKeyLengthIs32() {
+    public void seedAndInformationAreCopiesAndTheCounterLengthIs32() {
         byte[] seed = {1, 2, 3};
         byte[] information = {4, 5};
         KdfParameters parameters = new KdfParameters(seed, information);
         seed[0] = 9;
         information[0] = 9;
-        assertArrayEquals(new byte[] {1, 2, 3}, parameters.id);
+        assertArrayEquals(new byte[] {1, 2, 3}, parameters.seed);
         assertArrayEquals(new byte[] {4, 5}, parameters.userSuppliedInformation);
-        assertEquals(32, parameters.keyLength);
+        assertEquals(32, parameters.counterLength);
 
         assertArrayEquals(new byte[0], new KdfParameters(seed, null).userSuppliedInformation);
     }
