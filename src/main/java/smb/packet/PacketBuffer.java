@@ -34,8 +34,8 @@ public class PacketBuffer extends Buffer<PacketBuffer> {
     public final void putZeroInt() {
         putRawBytes(ZERO_INT, 0, 4);
     }
-    public PacketBuffer(byte[] bytes, boolean revertEndianess, Endian endianess) {
-        super(bytes, endianess);
-        wpos(revertEndianess ? bytes.length : 0);
+    public PacketBuffer(byte[] bytes, boolean readable, Endian endianness) {
+        super(bytes, endianness);
+        wpos(readable ? bytes.length : 0);
     }
 }

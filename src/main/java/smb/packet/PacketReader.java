@@ -20,10 +20,6 @@ public final class PacketReader {
         int totalSize = packet.getHeader().getEndOffset() - packet.getHeader().getStartOffset();
         byte[] rawBytes = new byte[totalSize];
         try {
-            // declares the checked exception for the catch below
-            if (false) {
-                throw (Buffer.BufferException) null;
-            }
             buffer.readRawBytes(rawBytes, 0, totalSize);
         } catch (Buffer.BufferException e) {
             // Wraps the checked BufferException so callers need no throws clause.

@@ -10,7 +10,7 @@ public abstract class SmbMessage<H extends PacketHeader> implements PacketData<P
     public PacketBuffer buffer;
 
     /**
-     * Wraps rawMessage in a new PacketBuffer with revertEndianess set to true.
+     * Wraps rawMessage in a new PacketBuffer with readable set to true, so all its bytes can be read.
      */
     public SmbMessage(H header, byte[] rawMessage) {
         this(header, new PacketBuffer(rawMessage, true, Endian.LE));
