@@ -7,8 +7,8 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 /**
  * The setter returns the builder, so the holder can be chained before build.
  */
-public interface SavedStateHolderComponentBuilder {
-    SavedStateHolderComponentBuilder savedStateHandleHolder(SavedStateHandleHolder handleHolder);
+public interface ActivityRetainedComponentBuilder {
+    ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder handleHolder);
 
     ActivityRetainedComponent build();
 }
