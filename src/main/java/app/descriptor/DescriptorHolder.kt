@@ -1,10 +1,10 @@
 package app.descriptor
 
-import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 interface DescriptorHolder<T> {
     /**
-     * Read-only here, but an implementer may return a different Descriptor each access.
+     * Read-only here, but an implementer may return a different SerialDescriptor each access.
      */
-    val descriptor: Descriptor
+    val descriptor: SerialDescriptor
 }
