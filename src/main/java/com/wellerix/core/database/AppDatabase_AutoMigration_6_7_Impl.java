@@ -1,7 +1,5 @@
 package com.wellerix.core.database;
 
-import O.u_2;
-
 import androidx.room.migration.Migration;
 
 /**
@@ -15,7 +13,7 @@ final class AppDatabase_AutoMigration_6_7_Impl extends Migration {
 
   @Override
   public void migrate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
-    u_2.c(db, "ALTER TABLE `PackageEntity` ADD COLUMN `packageInfo_lastUpdateTime` INTEGER NOT NULL DEFAULT 0",
+    MigrationSql.execInOrder(db, "ALTER TABLE `PackageEntity` ADD COLUMN `packageInfo_lastUpdateTime` INTEGER NOT NULL DEFAULT 0",
         "ALTER TABLE `PackageEntity` ADD COLUMN `extraInfo_lastBackupTime` INTEGER NOT NULL DEFAULT 0",
         "ALTER TABLE `MediaEntity` ADD COLUMN `extraInfo_lastBackupTime` INTEGER NOT NULL DEFAULT 0",
         "ALTER TABLE `TaskDetailPackageEntity` ADD COLUMN `packageEntity_packageInfo_lastUpdateTime` INTEGER NOT NULL DEFAULT 0");
