@@ -1,7 +1,7 @@
 package com.wellerix.feature.setup;
 
-public final class SetupResources {
-  private SetupResources() {
+public final class R {
+  private R() {
   }
 
   /**
@@ -55,8 +55,8 @@ public final class SetupResources {
     public static int load_system_apps = 2131820807;
 
     /**
-     * This has the same id as PickYouResources.string.name, so both names refer to one merged
-     * resource.
+     * This has the same id as com.wellerix.libpickyou.R.string.name, so both names refer to one
+     * merged resource.
      */
     public static int name = 2131820884;
 

@@ -4,8 +4,8 @@ package com.wellerix.feature.main.list;
  * Holds integer identifiers for array and string resources; private constructors keep these
  * holders from being instantiated.
  */
-public final class AppResources {
-  private AppResources() {
+public final class R {
+  private R() {
   }
 
   /**

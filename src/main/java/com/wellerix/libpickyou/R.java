@@ -1,7 +1,7 @@
 package com.wellerix.libpickyou;
 
-public final class PickYouResources {
-  private PickYouResources() {
+public final class R {
+  private R() {
   }
 
   /**
@@ -41,8 +41,8 @@ public final class PickYouResources {
     public static int max_limitation = 2131820875;
 
     /**
-     * This has the same id as SetupResources.string.name, so both names refer to one merged
-     * resource.
+     * This has the same id as com.wellerix.feature.setup.R.string.name, so both names refer to one
+     * merged resource.
      */
     public static int name = 2131820884;
 

@@ -4,8 +4,8 @@ package com.wellerix.feature.main.settings;
  * Resource ids for this module, grouped by resource type (raw, array, string and drawable) in
  * nested classes. Nothing here is instantiable.
  */
-public final class ResourceIds {
-  private ResourceIds() {
+public final class R {
+  private R() {
   }
 
   /**
