@@ -4,11 +4,11 @@ package com.wellerix.core.ui;
  * Resource ids as constants, grouped by resource type in nested classes. Each value has to equal
  * the id the built resource table gives that name, or lookups resolve to another entry or fail.
  */
-public final class ResourceIds {
+public final class R {
     /**
      * Private so the holder is never instantiated; only the static fields are used.
      */
-    private ResourceIds() {
+    private R() {
     }
 
     public static final class anim {
