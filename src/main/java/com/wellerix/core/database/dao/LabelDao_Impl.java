@@ -1,12 +1,12 @@
 package com.wellerix.core.database.dao;
 
-import room.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 
 import outline.StringBuilders;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -18,18 +18,18 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import util.CursorUtil;
-import util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import text.StringUtil;
+import androidx.room.util.StringUtil;
 
 import com.wellerix.core.model.database.LabelAppCrossRefEntity;
 import com.wellerix.core.model.database.LabelEntity;
 import com.wellerix.core.model.database.LabelFileCrossRefEntity;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.Collections;
