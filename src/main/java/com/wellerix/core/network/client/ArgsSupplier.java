@@ -4,7 +4,7 @@ import com.wellerix.feature.main.details.AppDetailsKt;
 
 import coroutines.TaskScope;
 
-import function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import material.SnackbarController;
 
@@ -15,7 +15,7 @@ import runtime.StateHolder;
  * WebDAVClientImpl and two Strings, and otherwise a TaskScope, a SnackbarController and a
  * StateHolder.
  */
-public final class ArgsSupplier implements NullaryFunction {
+public final class ArgsSupplier implements Function0 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

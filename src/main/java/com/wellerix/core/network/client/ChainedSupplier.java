@@ -3,18 +3,18 @@ package com.wellerix.core.network.client;
 import com.wellerix.feature.main.details.FileDetailsKt;
 import com.wellerix.feature.main.processing.IndexKt;
 
-import function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * inner is passed to the chosen helper but not called. Kind 0 goes to FTP, 1 to file details, and
  * any other value to IndexKt.dismissAction.
  */
-public final class ChainedSupplier implements NullaryFunction {
+public final class ChainedSupplier implements Function0 {
 
     // Selects which lambda body invoke runs.
     public final int kind;
 
-    public final NullaryFunction inner;
+    public final Function0 inner;
 
     @Override
     public final Object invoke() {
@@ -30,7 +30,7 @@ public final class ChainedSupplier implements NullaryFunction {
         }
     }
 
-    public ChainedSupplier(NullaryFunction inner, int kind) {
+    public ChainedSupplier(Function0 inner, int kind) {
         this.kind   = kind;
         this.inner = inner;
     }

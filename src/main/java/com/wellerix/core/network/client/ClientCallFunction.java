@@ -2,7 +2,7 @@ package com.wellerix.core.network.client;
 
 import ftp.FtpConnection;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import smb.SmbSession;
 
@@ -10,7 +10,7 @@ import smb.SmbSession;
  * The constructors fix kind, so an FTP client always gets the exists check and an SMB client
  * always the delete.
  */
-public final class ClientCallFunction implements UnaryFunction {
+public final class ClientCallFunction implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

@@ -2,7 +2,7 @@ package com.wellerix.core.network.client;
 
 import com.wellerix.libsardine.impl.OkHttpSardine;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import smb.SmbSession;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Lists a directory through either client. The two constructors fix kind, so client's concrete
  * type always matches the type invoke casts it to.
  */
-public final class ClientListFunction implements UnaryFunction {
+public final class ClientListFunction implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

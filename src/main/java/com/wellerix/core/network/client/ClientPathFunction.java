@@ -2,7 +2,7 @@ package com.wellerix.core.network.client;
 
 import ftp.FtpConnection;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import smb.SmbSession;
 
@@ -10,7 +10,7 @@ import smb.SmbSession;
  * Creates a directory at path. Kind 0 needs an FTPClientImpl with an FtpConnection argument, and
  * any other kind an SMBClientImpl with an SmbSession.
  */
-public final class ClientPathFunction implements UnaryFunction {
+public final class ClientPathFunction implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

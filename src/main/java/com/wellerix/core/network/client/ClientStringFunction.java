@@ -2,14 +2,14 @@ package com.wellerix.core.network.client;
 
 import com.wellerix.libsardine.impl.OkHttpSardine;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import smb.SmbSession;
 
 /**
  * Looks up a size over SMB for kind 0, or over WebDAV for any other kind.
  */
-public final class ClientStringFunction implements UnaryFunction {
+public final class ClientStringFunction implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

@@ -3,13 +3,13 @@ package com.wellerix.core.network.client;
 import com.wellerix.core.service.util.PackagesBackupUtil;
 import com.wellerix.core.service.util.PackagesRestoreUtil;
 
-import function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 give SFTP and SMB path messages. Kind 2 hands path to
  * PackagesBackupUtil.packageMessage, and any other kind to the restore config message.
  */
-public final class ConfigSupplier implements NullaryFunction {
+public final class ConfigSupplier implements Function0 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

@@ -2,12 +2,12 @@ package com.wellerix.core.network.client;
 
 import ftp.FtpConnection;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 removes the directory at path. Every other value, not just 1, deletes path as a file.
  */
-public final class FTPPathFunction implements UnaryFunction {
+public final class FTPPathFunction implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

@@ -5,7 +5,7 @@ import com.wellerix.feature.main.list.ListItemsKt;
 import com.wellerix.feature.main.list.ListItemsViewModel;
 import com.wellerix.libsardine.impl.OkHttpSardine;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import layout.ListScope;
 
@@ -18,7 +18,7 @@ import runtime.StateReference;
  * The argument type depends on kind: OkHttpSardine for 0, Throwable for 1, and ListScope for any
  * other value.
  */
-public final class MultiFunction implements UnaryFunction {
+public final class MultiFunction implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

@@ -2,7 +2,7 @@ package com.wellerix.core.network.client;
 
 import com.wellerix.core.util.NavControllerUtilKt;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavRouteScope;
 
@@ -12,7 +12,7 @@ import sftp.SftpConnection;
  * Kind 0 creates directory path over SFTP. Any other kind treats path as a navigation route and
  * expects a NavRouteScope argument.
  */
-public final class NameFunction implements UnaryFunction {
+public final class NameFunction implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

@@ -3,13 +3,13 @@ package com.wellerix.core.network.client;
 import com.wellerix.core.rootservice.impl.RemoteRootServiceImpl;
 import com.wellerix.core.service.util.PackagesRestoreUtil;
 
-import function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a message from a name. Kind 2 and every higher value both go to PackagesRestoreUtil, but
  * to different helpers, so 2 and 3 are not interchangeable.
  */
-public final class NameSupplier implements NullaryFunction {
+public final class NameSupplier implements Function0 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

@@ -2,7 +2,7 @@ package com.wellerix.core.network.client;
 
 import com.wellerix.core.ui.component.CardKt;
 
-import function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.StateHolder;
 
@@ -10,7 +10,7 @@ import runtime.StateHolder;
  * Kind 0 treats both slots as Strings for an FTP move message. Any other kind treats them as
  * StateHolders.
  */
-public final class PairSupplier implements NullaryFunction {
+public final class PairSupplier implements Function0 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

@@ -3,13 +3,13 @@ package com.wellerix.core.network.client;
 import com.wellerix.core.rootservice.impl.RemoteRootServiceImpl;
 import com.wellerix.core.service.util.PackagesRestoreUtil;
 
-import function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 1 and 2 both use RemoteRootServiceImpl, giving a file message and a directory message
  * respectively. Any value outside 0 to 2 uses PackagesRestoreUtil's file message.
  */
-public final class RestoreSupplier implements NullaryFunction {
+public final class RestoreSupplier implements Function0 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

@@ -2,7 +2,7 @@ package com.wellerix.core.network.client;
 
 import com.wellerix.core.util.NavControllerUtilKt;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavOptionsScope;
 
@@ -12,7 +12,7 @@ import smb.SmbSession;
  * Captures nothing, so the argument carries all the data. Kind 0 expects an SmbSession and any
  * other kind a NavOptionsScope.
  */
-public final class SelectorFunction implements UnaryFunction {
+public final class SelectorFunction implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

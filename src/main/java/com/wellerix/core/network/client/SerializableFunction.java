@@ -5,7 +5,7 @@ import android.os.Parcel;
 import com.wellerix.core.rootservice.impl.RemoteRootServiceImpl;
 import com.wellerix.core.rootservice.service.RemoteRootService;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import sftp.SftpConnection;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * payload must be a String for kinds 0 and 1 and an ArrayList for every other kind, otherwise the
  * cast in invoke fails.
  */
-public final class SerializableFunction implements UnaryFunction {
+public final class SerializableFunction implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

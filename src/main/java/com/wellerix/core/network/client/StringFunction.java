@@ -1,6 +1,6 @@
 package com.wellerix.core.network.client;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import sftp.SftpConnection;
 
@@ -10,7 +10,7 @@ import smb.SmbSession;
  * Kind 0 removes path over SFTP. Any other kind passes path to SMBClientImpl.shareAction and
  * expects an SmbSession argument.
  */
-public final class StringFunction implements UnaryFunction {
+public final class StringFunction implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

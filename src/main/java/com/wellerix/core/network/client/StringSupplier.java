@@ -6,13 +6,13 @@ import com.wellerix.core.service.util.MediumRestoreUtil;
 import com.wellerix.core.service.util.PackagesBackupUtil;
 import com.wellerix.core.service.util.PackagesRestoreUtil;
 
-import function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a message for path. Kinds 0 to 4 each pick their own helper, and every other value,
  * including negatives, falls through to PackagesRestoreUtil.
  */
-public final class StringSupplier implements NullaryFunction {
+public final class StringSupplier implements Function0 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

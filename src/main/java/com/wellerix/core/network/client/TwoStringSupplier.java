@@ -1,11 +1,11 @@
 package com.wellerix.core.network.client;
 
-import function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * first and second reach both helpers in the same order they were given.
  */
-public final class TwoStringSupplier implements NullaryFunction {
+public final class TwoStringSupplier implements Function0 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

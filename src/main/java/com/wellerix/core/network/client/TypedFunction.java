@@ -7,7 +7,7 @@ import com.wellerix.core.util.NavControllerUtilKt;
 
 import ftp.FtpConnection;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavOptionsScope;
 
@@ -17,7 +17,7 @@ import smbconfig.SmbConfig;
  * Stateless. The argument must be an FtpConnection for 0, an SmbConfig for 1, a TransitionScope
  * for 2, and a NavOptionsScope for any other kind.
  */
-public final class TypedFunction implements UnaryFunction {
+public final class TypedFunction implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

@@ -2,7 +2,7 @@ package com.wellerix.core.network.client;
 
 import com.wellerix.libsardine.impl.OkHttpSardine;
 
-import function.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * The runtime type of payload depends on kind. Kind 0 takes a String for the rename, and any other
  * kind takes an ArrayList handed to walkAction.
  */
-public final class WebDAVPayloadFunction implements UnaryFunction {
+public final class WebDAVPayloadFunction implements Function1 {
 
     // Selects which lambda body invoke runs.
     public final int kind;

@@ -2,17 +2,17 @@ package com.wellerix.core.network.client;
 
 import com.wellerix.feature.main.processing.IndexKt;
 
-import function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * inner is never invoked here. It is only handed to the wrapAction chosen by kind.
  */
-public final class WrappedSupplier implements NullaryFunction {
+public final class WrappedSupplier implements Function0 {
 
     // Selects which lambda body invoke runs.
     public final int kind;
 
-    public final NullaryFunction inner;
+    public final Function0 inner;
 
     @Override
     public final Object invoke() {
@@ -25,7 +25,7 @@ public final class WrappedSupplier implements NullaryFunction {
         }
     }
 
-    public WrappedSupplier(NullaryFunction inner, int kind) {
+    public WrappedSupplier(Function0 inner, int kind) {
         this.kind   = kind;
         this.inner = inner;
     }
