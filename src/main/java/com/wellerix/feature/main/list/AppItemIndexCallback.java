@@ -1,8 +1,8 @@
 package com.wellerix.feature.main.list;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class AppItemIndexCallback implements Function1 {
     public final Function2 content;

@@ -4,7 +4,7 @@ import material.BottomSheetState;
 
 import com.wellerix.core.data.repository.Filters;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FilterSheetCallback implements Function1 {
     public final int kind;

@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.list;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import material.BottomSheetState;
 
@@ -8,7 +8,7 @@ import runtime.ListActionScope;
 
 import android.content.Context;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import coroutines.SheetNavigator;
 

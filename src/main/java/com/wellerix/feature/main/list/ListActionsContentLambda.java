@@ -2,11 +2,11 @@ package com.wellerix.feature.main.list;
 
 import com.wellerix.feature.main.restore.ComponentKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambda that dispatches on {@code kind}: 0 renders the list

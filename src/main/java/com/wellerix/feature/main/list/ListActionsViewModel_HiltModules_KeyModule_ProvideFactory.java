@@ -1,8 +1,8 @@
 package com.wellerix.feature.main.list;
 
-import dagger.Preconditions;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ListActionsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override

@@ -1,8 +1,8 @@
 package com.wellerix.feature.main.list;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.wellerix.core.data.repository.AppsRepo;
 import com.wellerix.core.data.repository.CloudRepository;

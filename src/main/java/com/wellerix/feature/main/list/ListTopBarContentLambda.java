@@ -2,13 +2,13 @@ package com.wellerix.feature.main.list;
 
 import com.wellerix.libpickyou.ui.components.ButtonKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ButtonLabel;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ListTopBarContentLambda implements Function2 {
     public final int kind;

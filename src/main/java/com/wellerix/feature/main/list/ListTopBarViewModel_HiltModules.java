@@ -1,6 +1,6 @@
 package com.wellerix.feature.main.list;
 
-import lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 public final class ListTopBarViewModel_HiltModules {
   private ListTopBarViewModel_HiltModules() {

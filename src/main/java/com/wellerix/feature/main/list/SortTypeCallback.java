@@ -2,7 +2,7 @@ package com.wellerix.feature.main.list;
 
 import com.wellerix.core.model.SortType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SortTypeCallback implements Function1 {
     public SortTypeCallback() {}
