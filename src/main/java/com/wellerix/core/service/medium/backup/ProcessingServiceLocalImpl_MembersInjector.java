@@ -4,7 +4,7 @@ import android.content.Context;
 
 import cb.Provider;
 
-import ra.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the context field on an existing instance. Each injectMembers call asks the provider again.

@@ -4,7 +4,7 @@ import ab.ComponentManager;
 
 import android.app.Service;
 
-import xa.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Base service that injects its members through the generated component on creation.

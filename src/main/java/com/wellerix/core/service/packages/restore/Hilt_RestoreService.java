@@ -4,13 +4,13 @@ import ab.b;
 
 import android.app.Service;
 
-import xa.g_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 /**
  * Lazily builds one component manager and injects the service's fields once, from onCreate.
  */
 abstract class Hilt_RestoreService extends Service implements b {
-  private volatile g_2 componentManager;
+  private volatile ServiceComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -24,12 +24,12 @@ abstract class Hilt_RestoreService extends Service implements b {
     return componentManager().generatedComponent();
   }
 
-  public g_2 createComponentManager() {
-    return new g_2(this);
+  public ServiceComponentManager createComponentManager() {
+    return new ServiceComponentManager(this);
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final ServiceComponentManager componentManager() {
     // Double-checked locking: the volatile field and the lock make sure only one manager is
     // created, even when several threads call this first.
     if (componentManager == null) {

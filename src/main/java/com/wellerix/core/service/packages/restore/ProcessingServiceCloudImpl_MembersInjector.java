@@ -2,16 +2,16 @@ package com.wellerix.core.service.packages.restore;
 
 import android.content.Context;
 
-import ra.a_2;
+import dagger.MembersInjector;
 
-public final class ProcessingServiceCloudImpl_MembersInjector implements a_2<ProcessingServiceCloudImpl> {
+public final class ProcessingServiceCloudImpl_MembersInjector implements MembersInjector<ProcessingServiceCloudImpl> {
   private final cb.a_2<Context> contextProvider;
 
   public ProcessingServiceCloudImpl_MembersInjector(cb.a_2<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static a_2<ProcessingServiceCloudImpl> create(
+  public static MembersInjector<ProcessingServiceCloudImpl> create(
       cb.a_2<Context> contextProvider) {
     return new ProcessingServiceCloudImpl_MembersInjector(contextProvider);
   }

@@ -2,16 +2,16 @@ package com.wellerix.core.service.packages.restore;
 
 import android.content.Context;
 
-import ra.a_2;
+import dagger.MembersInjector;
 
-public final class ProcessingServiceLocalImpl_MembersInjector implements a_2<ProcessingServiceLocalImpl> {
+public final class ProcessingServiceLocalImpl_MembersInjector implements MembersInjector<ProcessingServiceLocalImpl> {
   private final cb.a_2<Context> contextProvider;
 
   public ProcessingServiceLocalImpl_MembersInjector(cb.a_2<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static a_2<ProcessingServiceLocalImpl> create(
+  public static MembersInjector<ProcessingServiceLocalImpl> create(
       cb.a_2<Context> contextProvider) {
     return new ProcessingServiceLocalImpl_MembersInjector(contextProvider);
   }
