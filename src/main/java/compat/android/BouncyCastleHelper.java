@@ -6,7 +6,7 @@ import algorithm.AlgorithmProvider;
 import algorithm.AlgorithmProvider.ProviderConstants;
 import algorithm.AlgorithmResult;
 
-import asn1.ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 
@@ -37,11 +37,11 @@ public final class BouncyCastleHelper implements AlgorithmProvider {
         return (flags & feature) == feature;
     }
 
-    public static ObjectIdentifier toObjectIdentifier(String identifier) {
-        return new ObjectIdentifier(identifier).intern();
+    public static ASN1ObjectIdentifier toObjectIdentifier(String identifier) {
+        return new ASN1ObjectIdentifier(identifier).intern();
     }
 
-    public static void addAlgorithm(ConfigurableProvider configurableProvider, String prefix, String id, String algorithm, ObjectIdentifier oid) {
+    public static void addAlgorithm(ConfigurableProvider configurableProvider, String prefix, String id, String algorithm, ASN1ObjectIdentifier oid) {
         // The class name is prefix + id with no separator, so any dot has to be part of prefix.
         configurableProvider.addAlgorithm(algorithm, oid, prefix + id);
     }

@@ -2,7 +2,7 @@ package crypto.keys;
 
 import algorithms.SignatureOids;
 
-import asn1.ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 import java.io.IOException;
 import java.security.InvalidKeyException;
@@ -56,7 +56,7 @@ public class KeyFactorySpi extends BaseKeyFactorySpi {
         super(supportedOids);
     }
 
-    public KeyFactorySpi(ObjectIdentifier oidType) {
+    public KeyFactorySpi(ASN1ObjectIdentifier oidType) {
         super(oidType);
     }
 
@@ -154,13 +154,13 @@ public class KeyFactorySpi extends BaseKeyFactorySpi {
      * Only fixes the single-OID constructor; behaviour is that of KeyFactorySpi.
      */
     public final static class SmKeyFactory extends KeyFactorySpi {
-        public SmKeyFactory(ObjectIdentifier oidType) {
+        public SmKeyFactory(ASN1ObjectIdentifier oidType) {
             super(oidType);
         }
     }
 
     public final static class X509KeyFactory extends KeyFactorySpi {
-        public X509KeyFactory(ObjectIdentifier oidType) {
+        public X509KeyFactory(ASN1ObjectIdentifier oidType) {
             super(oidType);
         }
     }
