@@ -116,6 +116,7 @@ public final class HmacMac implements Mac {
     /**
      * 使用`0x36`填充重置MAC的初始状态
      */
+    @Override
     public final void reset() {
         digest.reset();
         digest.update(innerPad, 0, innerPad.length);
